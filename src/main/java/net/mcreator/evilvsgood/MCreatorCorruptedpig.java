@@ -55,7 +55,7 @@ public class MCreatorCorruptedpig extends Elementsevilvsgood.ModElement {
 	public void initElements() {
 		// Client spawns go through CustomEntity::new with the spawn packet; position updates are
 		// sent every tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.9f, 0.9f).func_206830_a("corruptedpig").setRegistryName("corruptedpig"));
 		elements.entities.add(() -> entity);

@@ -58,7 +58,7 @@ public class MCreatorTheUnity extends Elementsevilvsgood.ModElement {
 	public void initElements() {
 		// 1x1 block hitbox, tracked within 64 blocks and synced every tick; the same id "theunity"
 		// is reused for the spawn egg, whose registry differs.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("theunity").setRegistryName("theunity");
 		elements.entities.add(() -> entity);

@@ -50,7 +50,7 @@ public class MCreatorTreeVillager extends Elementsevilvsgood.ModElement {
 	@Override
 	public void initElements() {
 		// Villager-sized 0.6 by 1.95 hitbox; registry name shared with its spawn egg.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("treevillager").setRegistryName("treevillager");
 		elements.entities.add(() -> entity);

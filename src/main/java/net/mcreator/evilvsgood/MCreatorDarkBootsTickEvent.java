@@ -1,0 +1,30 @@
+package net.mcreator.evilvsgood;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Dark boots tick: the wearer gets Speed and Jump Boost.
+ */
+@Elementsevilvsgood.ModElement.Tag
+public class MCreatorDarkBootsTickEvent extends Elementsevilvsgood.ModElement {
+	public MCreatorDarkBootsTickEvent(Elementsevilvsgood instance) {
+		super(instance, 46);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDarkBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4, not the game: only what the mod calls, plain.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

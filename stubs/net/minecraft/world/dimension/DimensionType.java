@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4, not the game: only what the mod calls, plain.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
+	public static final DimensionType field_223228_b_ = new DimensionType("the_nether");
+	private final String name;
+
+	public DimensionType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
