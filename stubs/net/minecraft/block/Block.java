@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 /** A block with its default state and the item that stands for it. */
 public class Block implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 	private final Item item = new Item(new Item.Properties());
 
 	public BlockState func_176223_P() {

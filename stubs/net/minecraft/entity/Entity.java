@@ -24,10 +24,6 @@ public abstract class Entity {
 		field_70161_v = z;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	/** The name of the entity's type. */
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(String.valueOf(type == null ? null : type.getRegistryName()));

@@ -4,13 +4,7 @@ package net.minecraft.item;
 public class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
 	public static final ItemGroup field_78026_f = new ItemGroup("misc");
-	private final String label;
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 }

@@ -15,7 +15,4 @@ public class ServerLifecycleHooks {
 		currentServer = server;
 	}
 
-	public static void handleServerStopped(MinecraftServer server) {
-		currentServer = null;
-	}
 }
