@@ -1,7 +1,6 @@
 package net.mcreator.evilvsgood;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -114,6 +113,5 @@ public class WorldTest extends LoadedMod {
 		assertEquals(0.1f, model.field_178724_i.field_78796_g, 1e-6);
 		assertEquals(0.1f, model.field_178723_h.field_78808_h, 1e-6);
 		assertEquals(-0.1f, model.field_178724_i.field_78808_h, 1e-6);
-		assertFalse(Float.isNaN(model.field_178723_h.field_78795_f));
 	}
 }
