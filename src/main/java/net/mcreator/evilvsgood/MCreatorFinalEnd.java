@@ -19,8 +19,6 @@ public class MCreatorFinalEnd extends Elementsevilvsgood.ModElement {
 	public static class CustomTrigger {
 		public void triggerAdvancement(ServerPlayerEntity player) {
 			Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("evilvsgood:finalend"));
-			if (advancement == null)
-				return;
 			AdvancementProgress progress = player.func_192039_O().func_192747_a(advancement);
 			if (!progress.func_192105_a())
 				for (String criterion : progress.func_192107_d())

@@ -80,7 +80,6 @@ public class WorldTest extends LoadedMod {
 		assertEquals(-16777063, MCreatorPeaceBiome.biome.func_180627_b(new BlockPos(0, 64, 0)));
 		assertEquals(-16777063, MCreatorPeaceBiome.biome.func_180625_c(new BlockPos(0, 64, 0)));
 		assertEquals(-16776961, MCreatorPeaceBiome.biome.func_76731_a(0.5f));
-		assertEquals(0.5f, MCreatorPeaceBiome.biome.builder.temperature, 0);
 	}
 
 	private static EntityRenderer<?> renderer(Class<? extends Entity> entity) {

@@ -8,10 +8,8 @@ import net.minecraft.world.IWorld;
 public class Template {
 	public BlockPos placedAt;
 	public PlacementSettings placedWith;
-	public IWorld placedIn;
 
 	public boolean func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
-		placedIn = world;
 		placedAt = pos;
 		placedWith = settings;
 		return true;
