@@ -22,6 +22,12 @@ public class SwordItem extends Item {
 		return attackDamage;
 	}
 
+	/** The anvil repairs a sword with its tier's repair ingredient. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	/** A sword hit always counts. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** A damage source by name; one caused by an entity overrides func_76364_f. */
+/** A damage source by name; one caused by an entity overrides func_76346_g or func_76364_f. */
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -12,8 +12,13 @@ public class DamageSource {
 	public DamageSource(String damageType) {
 	}
 
-	/** The entity that dealt the damage directly, such as an arrow; none here. */
+	/** The entity that dealt the damage directly, such as an arrow; by default the one that caused it. */
 	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	/** The entity that caused the damage, such as the arrow's shooter; none here. */
+	public Entity func_76346_g() {
 		return null;
 	}
 }

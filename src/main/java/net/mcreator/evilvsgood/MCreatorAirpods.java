@@ -67,7 +67,7 @@ public class MCreatorAirpods extends Elementsevilvsgood.ModElement {
 
 			public Ingredient func_200898_c() {
 				// No repair ingredient, so these pieces cannot be repaired with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

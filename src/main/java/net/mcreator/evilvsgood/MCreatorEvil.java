@@ -69,7 +69,7 @@ public class MCreatorEvil extends Elementsevilvsgood.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class MCreatorSword extends Elementsevilvsgood.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient, so the sword cannot be repaired with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -33,6 +34,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -165,8 +167,8 @@ public class MCreatorTheUnity extends Elementsevilvsgood.ModElement {
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				// The entity passed is this mob, never the killer.
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", source.func_76346_g());
 				MCreatorTheUnityEntityDies.executeProcedure($_dependencies);
 			}
 		}
@@ -178,7 +180,10 @@ public class MCreatorTheUnity extends Elementsevilvsgood.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
-			// Sets max health to 7500; the boss bar fraction below is derived from it.
+			// Sets max health to 7500, above the attribute's ceiling of 1024, so the ceiling is raised
+			// first; the boss bar fraction below is derived from it.
+			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, 7500d,
+					"field_111118_b");
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -35,9 +35,9 @@ public class MCreatorTheUnityEntityDies extends Elementsevilvsgood.ModElement {
 			if (mcserv != null)
 				mcserv.func_184103_al().func_148539_a(new StringTextComponent("Thank you for playing on my mod!"));
 		}
-		// The advancement is only granted when the entity passed is a server player; the death
-		// handler passes the boss itself.
-		if (entity instanceof ServerPlayerEntity)
-			MCreatorFinalEnd.trigger.triggerAdvancement((ServerPlayerEntity) entity);
+		// The advancement is only granted when the killer passed is a server player.
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity instanceof ServerPlayerEntity)
+			MCreatorFinalEnd.trigger.triggerAdvancement((ServerPlayerEntity) sourceentity);
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorUnitySpear extends Elementsevilvsgood.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("unityspear"));

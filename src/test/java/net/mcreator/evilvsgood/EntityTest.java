@@ -118,8 +118,16 @@ public class EntityTest extends LoadedMod {
 		unity.func_70619_bc();
 		assertEquals(0.5f, bossBar(unity).func_186738_f(), 0);
 
-		unity.func_70097_a(new DamageSource("player"), 3750);
+		ServerPlayerEntity killer = new ServerPlayerEntity(server, world);
+		unity.func_70097_a(new DamageSource("player") {
+			@Override
+			public Entity func_76346_g() {
+				return killer;
+			}
+		}, 3750);
 		assertEquals(List.of("You defeated me, but it isn't over...", "Thank you for playing on my mod!"), messages(server));
+		assertTrue(killer.func_192039_O()
+				.func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("evilvsgood:finalend"))).func_192105_a());
 		assertDrops(unity, MCreatorUnitySpear.block);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.evilvsgood;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -19,6 +20,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
@@ -64,6 +66,14 @@ public class WeaponTest extends LoadedMod {
 		assertEquals(2100, scythe.func_200891_e().func_200926_a());
 		assertEquals(5.5f, scythe.func_200891_e().func_200929_c(), 0);
 		assertEquals(8.5f, scythe.func_200894_d(), 0);
+	}
+
+	@Test
+	public void noBladeHasARepairMaterialForTheAnvil() {
+		for (String blade : new String[]{"sword", "normalscythe", "darkscythecopy", "unityspear"}) {
+			Item item = LoadedMod.item(blade);
+			assertFalse(blade, item.func_82789_a(new ItemStack(item, 1), new ItemStack(Items.field_151042_j, 1)));
+		}
 	}
 
 	@Test

@@ -18,4 +18,9 @@ public class IAttribute {
 	public double func_111110_b() {
 		return defaultValue;
 	}
+
+	/** The value an entity reads for a base value; unbounded here. */
+	public double func_111109_a(double value) {
+		return value;
+	}
 }

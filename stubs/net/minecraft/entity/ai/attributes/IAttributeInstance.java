@@ -3,9 +3,11 @@ package net.minecraft.entity.ai.attributes;
 
 /** One entity's value of an attribute. */
 public class IAttributeInstance {
+	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
 	}
 
@@ -14,6 +16,6 @@ public class IAttributeInstance {
 	}
 
 	public double func_111126_e() {
-		return baseValue;
+		return attribute.func_111109_a(baseValue);
 	}
 }
