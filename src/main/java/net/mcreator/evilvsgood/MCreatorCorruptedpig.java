@@ -55,9 +55,9 @@ public class MCreatorCorruptedpig extends Elementsevilvsgood.ModElement {
 	public void initElements() {
 		// Client spawns go through CustomEntity::new with the spawn packet; position updates are
 		// sent every tick.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c()
-				.func_220321_a(0.9f, 0.9f).func_206830_a("corruptedpig").setRegistryName("corruptedpig"));
+				.func_220321_a(0.9f, 0.9f).func_206830_a("corruptedpig").setRegistryName("corruptedpig");
 		elements.entities.add(() -> entity);
 		// The spawn egg takes its entity from the field assigned on the line above, so the order
 		// matters.
@@ -95,7 +95,7 @@ public class MCreatorCorruptedpig extends Elementsevilvsgood.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			// Retaliates against attackers while ignoring its own class.
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(getClass()));
 			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, e -> true));
@@ -112,19 +112,19 @@ public class MCreatorCorruptedpig extends Elementsevilvsgood.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one rage essence on top of the normal loot.
-			func_199701_a_(new ItemStack(MCreatorRageessence.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorRageessence.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

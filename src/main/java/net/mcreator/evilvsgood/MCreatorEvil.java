@@ -65,7 +65,7 @@ public class MCreatorEvil extends Elementsevilvsgood.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the registry by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -90,7 +90,7 @@ public class MCreatorTheUnity extends Elementsevilvsgood.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every instance is equipped with one spear in the main hand at construction.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorUnitySpear.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorUnitySpear.block, 1));
 		}
 
 		/**
@@ -101,7 +101,7 @@ public class MCreatorTheUnity extends Elementsevilvsgood.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			// When hurt, other entities of this same class also join in targeting the attacker.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));
@@ -115,21 +115,21 @@ public class MCreatorTheUnity extends Elementsevilvsgood.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One spear is always dropped on death in addition to the parent's drops.
-			this.func_199701_a_(new ItemStack(MCreatorUnitySpear.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorUnitySpear.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up for each sound; whatever the registry
 			// returns for it is used.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
