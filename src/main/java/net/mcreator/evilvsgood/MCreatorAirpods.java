@@ -89,11 +89,7 @@ public class MCreatorAirpods extends Elementsevilvsgood.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				// The truncated coordinates are computed but not passed on; the dependency map
-				// stays empty.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// The dependency map stays empty.
 				{
 					HashMap $_dependencies = new HashMap();
 					MCreatorAirpodsHelmetTickEvent.executeProcedure($_dependencies);

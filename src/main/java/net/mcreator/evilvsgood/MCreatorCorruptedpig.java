@@ -136,13 +136,9 @@ public class MCreatorCorruptedpig extends Elementsevilvsgood.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Runs the hurt procedure before the immunity checks, so it fires even for damage that
 			// is then ignored.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorCorruptedpigEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// Immune to damage sourced directly from a thrown potion entity, and to the two damage
@@ -159,13 +155,9 @@ public class MCreatorCorruptedpig extends Elementsevilvsgood.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorCorruptedpigEntityDies.executeProcedure($_dependencies);
 			}
 		}

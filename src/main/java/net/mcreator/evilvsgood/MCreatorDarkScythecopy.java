@@ -73,10 +73,6 @@ public class MCreatorDarkScythecopy extends Elementsevilvsgood.ModElement {
 				// The default use result is kept and returned unchanged, so the procedure runs
 				// alongside it and never replaces it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -90,10 +86,6 @@ public class MCreatorDarkScythecopy extends Elementsevilvsgood.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -107,9 +99,6 @@ public class MCreatorDarkScythecopy extends Elementsevilvsgood.ModElement {
 			@Override
 			public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
 				super.func_77615_a(itemstack, world, entity, time);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map is passed empty, so this procedure gets no entity or world.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -120,9 +109,6 @@ public class MCreatorDarkScythecopy extends Elementsevilvsgood.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs every inventory tick but only while this item is the selected stack; an
 				// unselected copy in the inventory does nothing.
 				if (selected) {

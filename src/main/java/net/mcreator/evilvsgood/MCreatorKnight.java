@@ -58,7 +58,7 @@ public class MCreatorKnight extends Elementsevilvsgood.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel() {
+			return new BipedRenderer(renderManager, new BipedModel() {
 				@Override
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
 						float netHeadYaw, float headPitch, float scaleFactor) {
@@ -88,7 +88,6 @@ public class MCreatorKnight extends Elementsevilvsgood.ModElement {
 					return new ResourceLocation("evilvsgood:textures/zombieknight.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class CustomEntity extends CreatureEntity {

@@ -63,11 +63,6 @@ public class MCreatorSword extends Elementsevilvsgood.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// Coordinates are truncated toward zero, not floored, so negative positions round
-				// up; they are unused by the procedure call.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -80,10 +75,6 @@ public class MCreatorSword extends Elementsevilvsgood.ModElement {
 				// The parent result is kept and returned unchanged, so the procedure never affects
 				// whether durability is consumed.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the attacked entity is passed; the attacker is not given to the

@@ -161,13 +161,9 @@ public class MCreatorTheUnity extends Elementsevilvsgood.ModElement {
 			// The parent death handling runs before the procedure, so the procedure sees an
 			// already-dying entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", source.func_76346_g());
 				MCreatorTheUnityEntityDies.executeProcedure($_dependencies);
 			}

@@ -63,12 +63,11 @@ public class MCreatorTreeVillager extends Elementsevilvsgood.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// Villager model with a 0.5 shadow and the mod's texture.
-			MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
+			return new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("evilvsgood:textures/treevillager.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -127,10 +126,9 @@ public class MCreatorTreeVillager extends Elementsevilvsgood.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
