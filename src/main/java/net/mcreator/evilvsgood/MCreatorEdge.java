@@ -48,7 +48,7 @@ public class MCreatorEdge extends Elementsevilvsgood.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed 1 on every block, the same as an empty hand.
 			return 1F;
 		}

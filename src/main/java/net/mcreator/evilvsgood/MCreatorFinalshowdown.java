@@ -38,8 +38,8 @@ public class MCreatorFinalshowdown extends Elementsevilvsgood.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				{
-					int i = pos.func_177958_n();
-					int k = pos.func_177952_p();
+					int x = pos.func_177958_n();
+					int z = pos.func_177952_p();
 					// Only the dimension equal to field_223227_a_ qualifies; in any other
 					// dimension the feature places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -52,12 +52,12 @@ public class MCreatorFinalshowdown extends Elementsevilvsgood.ModElement {
 					// 100000 per attempt.
 					if (random.nextInt(1000000) + 1 <= 10) {
 						// Offsets the chunk origin by 8..23 on each axis.
-						i += random.nextInt(16) + 8;
-						k += random.nextInt(16) + 8;
-						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						x += random.nextInt(16) + 8;
+						z += random.nextInt(16) + 8;
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Places the structure 16..65 blocks above the ocean-floor height at that
 						// column.
-						j += random.nextInt(50) + 16;
+						y += random.nextInt(50) + 16;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("evilvsgood", "finalshowdown"));
 						// If the template resource is absent, the feature fails quietly for this
@@ -68,7 +68,7 @@ public class MCreatorFinalshowdown extends Elementsevilvsgood.ModElement {
 						// value arrays (indices 0-2 and 0-1).
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						template.func_186260_a(world, new BlockPos(i, j + 0, k),
+						template.func_186260_a(world, new BlockPos(x, y, z),
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 						return true;
 					}

@@ -65,18 +65,17 @@ public class MCreatorKnight extends Elementsevilvsgood.ModElement {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 					// zombie-like pose: both arms stretched forward with a slight idle sway
 					{
-						boolean armsUp = true;
-						float swingProgress = MathHelper.func_76126_a(this.field_217112_c * 3.1415927F);
-						float limbSwingProgress = MathHelper.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c)) * 3.1415927F);
+						float swingSine = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
+						float easedSwingSine = MathHelper.func_76126_a((1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c)) * (float) Math.PI);
 						this.field_178723_h.field_78808_h = 0.0F;
 						this.field_178724_i.field_78808_h = 0.0F;
-						this.field_178723_h.field_78796_g = -(0.1F - swingProgress * 0.6F);
-						this.field_178724_i.field_78796_g = 0.1F - swingProgress * 0.6F;
-						float armPitch = -3.1415927F / (armsUp ? 1.5F : 2.25F);
+						this.field_178723_h.field_78796_g = -(0.1F - swingSine * 0.6F);
+						this.field_178724_i.field_78796_g = 0.1F - swingSine * 0.6F;
+						float armPitch = -(float) Math.PI / 1.5F;
 						this.field_178723_h.field_78795_f = armPitch;
 						this.field_178724_i.field_78795_f = armPitch;
-						this.field_178723_h.field_78795_f += swingProgress * 1.2F - limbSwingProgress * 0.4F;
-						this.field_178724_i.field_78795_f += swingProgress * 1.2F - limbSwingProgress * 0.4F;
+						this.field_178723_h.field_78795_f += swingSine * 1.2F - easedSwingSine * 0.4F;
+						this.field_178724_i.field_78795_f += swingSine * 1.2F - easedSwingSine * 0.4F;
 						this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 						this.field_178724_i.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 						this.field_178723_h.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

@@ -71,10 +71,10 @@ public class MCreatorSword extends Elementsevilvsgood.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent result is kept and returned unchanged, so the procedure never affects
 				// whether durability is consumed.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the attacked entity is passed; the attacker is not given to the

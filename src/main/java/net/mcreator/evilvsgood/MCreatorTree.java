@@ -36,8 +36,8 @@ public class MCreatorTree extends Elementsevilvsgood.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Only generates in the dimension compared against here; every other dimension
@@ -50,11 +50,11 @@ public class MCreatorTree extends Elementsevilvsgood.ModElement {
 				if (random.nextInt(1000000) + 1 <= 700) {
 					// Offsets of 8 to 23 shift the placement into the neighbouring chunk area so
 					// the template is less likely to be cut at chunk edges.
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
-					int j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
+					int y = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
 					// One block below the surface so the template base sits in the ground.
-					j--;
+					y--;
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("evilvsgood", "tree"));
 					// If the template is not found, nothing is placed and generation reports no
@@ -65,7 +65,7 @@ public class MCreatorTree extends Elementsevilvsgood.ModElement {
 					// occurs.
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					template.func_186260_a(world, new BlockPos(i, j + 0, k), new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 							.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					return true;
 				}
