@@ -96,7 +96,7 @@ public class MCreatorCorruptedpig extends Elementsevilvsgood.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
-			// Retaliates against attackers while ignoring its own class.
+			// Retaliates against attackers and calls others of its own class to help.
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(getClass()));
 			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, e -> true));
 			// Targets other CustomEntity instances.
