@@ -91,7 +91,7 @@ public class MCreatorAirpods extends Elementsevilvsgood.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The dependency map stays empty.
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					MCreatorAirpodsHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}

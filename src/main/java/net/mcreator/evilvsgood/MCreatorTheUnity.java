@@ -1,5 +1,7 @@
 package net.mcreator.evilvsgood;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CreeperModel;
 import net.minecraft.entity.CreatureAttribute;
@@ -162,7 +164,7 @@ public class MCreatorTheUnity extends Elementsevilvsgood.ModElement {
 			// already-dying entity.
 			super.func_70645_a(source);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", source.func_76346_g());
 				MCreatorTheUnityEntityDies.executeProcedure($_dependencies);

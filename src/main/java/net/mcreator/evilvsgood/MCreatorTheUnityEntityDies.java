@@ -1,5 +1,7 @@
 package net.mcreator.evilvsgood;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -15,7 +17,7 @@ public class MCreatorTheUnityEntityDies extends Elementsevilvsgood.ModElement {
 		super(instance, 103);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is only logged to stderr and the procedure returns without broadcasting
 		// anything.
 		if (dependencies.get("entity") == null) {

@@ -1,5 +1,7 @@
 package net.mcreator.evilvsgood;
 
+import java.util.HashMap;
+
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
@@ -127,7 +129,7 @@ public class MCreatorTreeVillager extends Elementsevilvsgood.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
